@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 @SuppressWarnings("rawtypes")
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "bf61a5cd2ecf80f925db88f0a30f975e";
+    private static final String contentHash = "bf61a5cd2ecf80f925db88f0a30f975e";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
